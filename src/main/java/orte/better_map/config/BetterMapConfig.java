@@ -1,0 +1,39 @@
+package orte.better_map.config;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.Gson;
+
+public class BetterMapConfig {
+    // Relative to the game directory, which is the working directory.
+    private static final Path FILE = Path.of("config", "better_map.json");
+    private static final Gson GSON = new Gson();
+    private static BetterMapConfig instance;
+
+    public boolean showDistanceLabels = true;
+
+    // Loaded on first use; defaults when there is no file yet.
+    public static BetterMapConfig getInstance() {
+        if (instance == null) {
+            try {
+                instance = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), BetterMapConfig.class)
+                        : new BetterMapConfig();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return instance;
+    }
+
+    public void save() {
+        try {
+            Files.createDirectories(FILE.getParent());
+            Files.writeString(FILE, GSON.toJson(this));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

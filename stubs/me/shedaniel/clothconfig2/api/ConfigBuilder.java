@@ -1,0 +1,61 @@
+// Stand-in for Cloth Config's ConfigBuilder: a config screen with no drawing.
+package me.shedaniel.clothconfig2.api;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+
+public class ConfigBuilder {
+    private final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
+    private class_437 parent;
+    private Runnable savingRunnable;
+
+    public static ConfigBuilder create() {
+        return new ConfigBuilder();
+    }
+
+    public ConfigBuilder setParentScreen(class_437 parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public ConfigBuilder setTitle(class_2561 title) {
+        return this;
+    }
+
+    public ConfigBuilder transparentBackground() {
+        return this;
+    }
+
+    public ConfigBuilder setSavingRunnable(Runnable savingRunnable) {
+        this.savingRunnable = savingRunnable;
+        return this;
+    }
+
+    public ConfigCategory getOrCreateCategory(class_2561 name) {
+        return categories.computeIfAbsent(name.getString(), key -> new ConfigCategory());
+    }
+
+    public ConfigEntryBuilder entryBuilder() {
+        return new ConfigEntryBuilder();
+    }
+
+    public Screen build() {
+        return new Screen();
+    }
+
+    public class Screen extends class_437 {
+        public final List<ConfigEntryBuilder.Toggle> toggles = categories.values().stream()
+                .flatMap(category -> category.entries.stream()).toList();
+
+        // "Save & Quit": each toggle's value to its save consumer, then the saving runnable.
+        public class_437 saveAndQuit() {
+            toggles.forEach(ConfigEntryBuilder.Toggle::save);
+            savingRunnable.run();
+            return parent;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's map render state: the decorations to draw, each at its map place.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_10090 {
+    public final List<class_10091> field_53639 = new ArrayList<>();
+
+    public static class class_10091 {
+        public byte field_53641;
+        public byte field_53642;
+    }
+}

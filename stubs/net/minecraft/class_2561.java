@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's text: a translation key, given back untranslated.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_2561 method_43471(String key) {
+        return () -> key;
+    }
+
+    String getString();
+}

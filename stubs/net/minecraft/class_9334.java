@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's component types: the map decorations.
+package net.minecraft;
+
+public class class_9334 {
+    public static final class_9331<class_9292> field_49647 = new class_9331<>();
+}
