@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's map render state: the decorations to draw, each at its map place.
+// Stand-in for Minecraft's map render state.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: its item and its components.
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item list: the filled map.
+// Stand-in for Minecraft's items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text: a translation key, given back untranslated.
+// Stand-in for Minecraft's text, left untranslated.
 package net.minecraft;
 
 public interface class_2561 {

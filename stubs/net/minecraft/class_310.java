@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its one instance, the player and the text renderer.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

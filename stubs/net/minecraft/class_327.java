@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer: 6 pixels a character, and each text printed on a line.
+// Stand-in for Minecraft's text renderer, printing each text on a line.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's map renderer, the mixin's target.
+// Stand-in for Minecraft's map renderer.
 package net.minecraft;
 
 public class class_330 {

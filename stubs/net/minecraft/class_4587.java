@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's matrix stack: it keeps no transform, as nothing is drawn.
+// Stand-in for Minecraft's matrix stack, keeping no transform.
 package net.minecraft;
 
 import org.joml.Matrix4f;

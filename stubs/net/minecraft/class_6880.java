@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry entry: its key, when it has one.
+// Stand-in for Minecraft's registry entry.
 package net.minecraft;
 
 import java.util.Optional;

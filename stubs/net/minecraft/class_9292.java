@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's map decorations component: the markers, each with its type and place.
+// Stand-in for Minecraft's map decorations component.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's component types: the map decorations.
+// Stand-in for Minecraft's component types.
 package net.minecraft;
 
 public class class_9334 {

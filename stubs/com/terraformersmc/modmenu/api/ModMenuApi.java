@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's API: what a mod gives Mod Menu to open its config screen.
+// Stand-in for Mod Menu's API.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

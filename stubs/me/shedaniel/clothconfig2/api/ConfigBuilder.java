@@ -1,15 +1,13 @@
-// Stand-in for Cloth Config's ConfigBuilder: a config screen with no drawing.
+// Stand-in for Cloth Config's ConfigBuilder: one category, and a screen with no drawing.
 package me.shedaniel.clothconfig2.api;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
 public class ConfigBuilder {
-    private final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
+    private final ConfigCategory category = new ConfigCategory();
     private class_437 parent;
     private Runnable savingRunnable;
 
@@ -36,7 +34,7 @@ public class ConfigBuilder {
     }
 
     public ConfigCategory getOrCreateCategory(class_2561 name) {
-        return categories.computeIfAbsent(name.getString(), key -> new ConfigCategory());
+        return category;
     }
 
     public ConfigEntryBuilder entryBuilder() {
@@ -48,8 +46,7 @@ public class ConfigBuilder {
     }
 
     public class Screen extends class_437 {
-        public final List<ConfigEntryBuilder.Toggle> toggles = categories.values().stream()
-                .flatMap(category -> category.entries.stream()).toList();
+        public final List<ConfigEntryBuilder.Toggle> toggles = category.entries;
 
         // "Save & Quit": each toggle's value to its save consumer, then the saving runnable.
         public class_437 saveAndQuit() {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigCategory: the entries put in it.
+// Stand-in for Cloth Config's ConfigCategory.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigEntryBuilder: boolean toggles only.
+// Stand-in for Cloth Config's ConfigEntryBuilder, boolean toggles only.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.function.Consumer;

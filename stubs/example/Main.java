@@ -1,0 +1,47 @@
+// The start, standing in for the game: the player at 0,0 holds a map with a marker per type:x:z.
+package example;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.class_10090;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5321;
+import net.minecraft.class_746;
+import net.minecraft.class_9292;
+import net.minecraft.class_9334;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import orte.better_map.mixin.MapRendererMixin;
+
+public class Main {
+    public static void main(String[] args) throws Exception {
+        Map<String, class_9292.class_9293> markers = new LinkedHashMap<>();
+        class_10090 state = new class_10090();
+        state.field_53639.add(new class_10090.class_10091());
+        for (String arg : args) {
+            String[] parts = arg.split(":");
+            class_5321<Object> type = new class_5321<>(new class_2960("minecraft", parts[0]));
+            markers.put(String.valueOf(markers.size()), new class_9292.class_9293(() -> Optional.of(type),
+                    Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
+            state.field_53639.add(new class_10090.class_10091());
+        }
+        class_1799 map = new class_1799(class_1802.field_8204, Map.of(class_9334.field_49647, new class_9292(markers)));
+        class_310.method_1551().field_1724 = new class_746(map, new class_1799(new class_1792(), Map.of()), 0, 0);
+        // As Mixin injects it at the tail of the map draw.
+        Method onDraw = MapRendererMixin.class.getDeclaredMethod("onDraw", class_10090.class, class_4587.class,
+                class_4597.class, boolean.class, int.class, CallbackInfo.class);
+        onDraw.setAccessible(true);
+        onDraw.invoke(new MapRendererMixin(), state, new class_4587(), null, false, 0xF000F0,
+                new CallbackInfo("onDraw", false));
+    }
+}
