@@ -48,7 +48,6 @@ public class ConfigBuilder {
     public class Screen extends class_437 {
         public final List<ConfigEntryBuilder.Toggle> toggles = category.entries;
 
-        // "Save & Quit": each toggle's value to its save consumer, then the saving runnable.
         public class_437 saveAndQuit() {
             toggles.forEach(ConfigEntryBuilder.Toggle::save);
             savingRunnable.run();

@@ -10,7 +10,6 @@ import com.google.gson.Gson;
 public class BetterMapConfig {
     // Relative to the game directory, which is the working directory.
     private static final Path FILE = Path.of("config", "better_map.json");
-    private static final Gson GSON = new Gson();
     private static BetterMapConfig instance;
 
     public boolean showDistanceLabels = true;
@@ -19,7 +18,7 @@ public class BetterMapConfig {
     public static BetterMapConfig getInstance() {
         if (instance == null) {
             try {
-                instance = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), BetterMapConfig.class)
+                instance = Files.exists(FILE) ? new Gson().fromJson(Files.readString(FILE), BetterMapConfig.class)
                         : new BetterMapConfig();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
@@ -31,7 +30,7 @@ public class BetterMapConfig {
     public void save() {
         try {
             Files.createDirectories(FILE.getParent());
-            Files.writeString(FILE, GSON.toJson(this));
+            Files.writeString(FILE, new Gson().toJson(this));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
