@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text renderer, printing each text on a line.
+// Stand-in for Minecraft's text renderer, printing each text.
 package net.minecraft;
 
 import org.joml.Matrix4f;
@@ -11,7 +11,7 @@ public class class_327 {
     public int method_27521(String text, float x, float y, int color, boolean shadow, Matrix4f matrix,
             class_4597 vertexConsumers, class_6415 layerType, int backgroundColor, int light) {
         System.out.println(text);
-        return (int) x + method_1727(text);
+        return 0;
     }
 
     public enum class_6415 {

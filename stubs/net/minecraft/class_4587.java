@@ -4,8 +4,6 @@ package net.minecraft;
 import org.joml.Matrix4f;
 
 public class class_4587 {
-    private final class_4665 entry = new class_4665(new Matrix4f());
-
     public void method_22903() {
     }
 
@@ -19,7 +17,7 @@ public class class_4587 {
     }
 
     public class_4665 method_23760() {
-        return entry;
+        return new class_4665(new Matrix4f());
     }
 
     public record class_4665(Matrix4f method_23761) {

@@ -16,7 +16,7 @@ class BetterMapTest {
     private static List<String> run(String... args) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
+        System.setOut(new PrintStream(printed));
         try {
             Main.main(args);
         } finally {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigBuilder: one category, and a screen with no drawing.
+// Stand-in for Cloth Config's ConfigBuilder and screen.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.List;

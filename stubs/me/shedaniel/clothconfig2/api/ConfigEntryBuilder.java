@@ -7,17 +7,14 @@ import net.minecraft.class_2561;
 
 public class ConfigEntryBuilder {
     public Toggle startBooleanToggle(class_2561 label, boolean value) {
-        return new Toggle(value);
+        Toggle toggle = new Toggle();
+        toggle.value = value;
+        return toggle;
     }
 
-    // The toggle's builder, and once built its entry on the screen, whose value the user changes.
     public static class Toggle {
         public boolean value;
         private Consumer<Boolean> saveConsumer;
-
-        Toggle(boolean value) {
-            this.value = value;
-        }
 
         public Toggle setDefaultValue(boolean defaultValue) {
             return this;

@@ -8,13 +8,11 @@ import java.nio.file.Path;
 import com.google.gson.Gson;
 
 public class BetterMapConfig {
-    // Relative to the game directory, which is the working directory.
     private static final Path FILE = Path.of("config", "better_map.json");
     private static BetterMapConfig instance;
 
     public boolean showDistanceLabels = true;
 
-    // Loaded on first use; defaults when there is no file yet.
     public static BetterMapConfig getInstance() {
         if (instance == null) {
             try {
