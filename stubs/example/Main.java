@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.class_10090;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
@@ -17,6 +16,7 @@ import net.minecraft.class_437;
 import net.minecraft.class_4597;
 import net.minecraft.class_5321;
 import net.minecraft.class_746;
+import net.minecraft.class_9209;
 import net.minecraft.class_9292;
 import net.minecraft.class_9334;
 
@@ -35,7 +35,6 @@ public class Main {
         class_10090 state = new class_10090();
         state.field_53639.add(new class_10090.class_10091());
         for (String arg : args) {
-            // "on" or "off" clicks the toggle to that value.
             if (arg.equals("on") || arg.equals("off")) {
                 screen.toggles.get(0).value = arg.equals("on");
                 continue;
@@ -47,13 +46,16 @@ public class Main {
             state.field_53639.add(new class_10090.class_10091());
         }
         screen.saveAndQuit();
-        class_1799 map = new class_1799(class_1802.field_8204, Map.of(class_9334.field_49647, new class_9292(markers)));
-        class_310.method_1551().field_1724 = new class_746(map, new class_1799(new class_1792(), Map.of()), 0, 0);
-        // As Mixin injects it at the tail of the map draw.
+        class_1799 map = new class_1799(class_1802.field_8204, Map.of(class_9334.field_49647, new class_9292(markers),
+                class_9334.field_49646, new class_9209(0)));
+        class_310.method_1551().field_1724 = new class_746(map, new class_1799(null, Map.of()), 0, 0);
         Method onDraw = MapRendererMixin.class.getDeclaredMethod("onDraw", class_10090.class, class_4587.class,
                 class_4597.class, boolean.class, int.class, CallbackInfo.class);
         onDraw.setAccessible(true);
-        onDraw.invoke(new MapRendererMixin(), state, new class_4587(), null, false, 0xF000F0,
-                new CallbackInfo("onDraw", false));
+        for (String texture : new String[] { "map/0", "map/1" }) {
+            state.field_53638 = new class_2960("minecraft", texture);
+            onDraw.invoke(new MapRendererMixin(), state, new class_4587(), null, false, 0xF000F0,
+                    new CallbackInfo("onDraw", false));
+        }
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_10090 {
+    public class_2960 field_53638;
     public final List<class_10091> field_53639 = new ArrayList<>();
 
     public static class class_10091 {

@@ -13,6 +13,7 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5321;
+import net.minecraft.class_9209;
 import net.minecraft.class_9292;
 import net.minecraft.class_9334;
 
@@ -41,7 +42,7 @@ public class MapRendererMixin {
         if (client.field_1724 == null) {
             return;
         }
-        class_1799 mapStack = getMapFromHands(client);
+        class_1799 mapStack = getMapFromHands(client, state);
         if (mapStack == null) {
             return;
         }
@@ -49,17 +50,24 @@ public class MapRendererMixin {
     }
 
     @Unique
-    private class_1799 getMapFromHands(class_310 client) {
+    private class_1799 getMapFromHands(class_310 client, class_10090 state) {
         class_1799 mainStack = client.field_1724.method_6047();
         // The main hand is checked first, so when both hands match, the main-hand stack is used.
-        if (mainStack.method_7909() == class_1802.field_8204) {
+        if (mainStack.method_7909() == class_1802.field_8204 && isDrawn(mainStack, state)) {
             return mainStack;
         }
         class_1799 offStack = client.field_1724.method_6079();
-        if (offStack.method_7909() == class_1802.field_8204) {
+        if (offStack.method_7909() == class_1802.field_8204 && isDrawn(offStack, state)) {
             return offStack;
         }
         return null;
+    }
+
+    // Map <id> is drawn with the texture "map/<id>".
+    @Unique
+    private boolean isDrawn(class_1799 mapStack, class_10090 state) {
+        class_9209 mapId = (class_9209) mapStack.method_58694(class_9334.field_49646);
+        return mapId != null && state.field_53638.method_12832().equals("map/" + mapId.comp_2315());
     }
 
     @Unique
