@@ -54,7 +54,7 @@ public class Main {
         onDraw.setAccessible(true);
         for (String texture : new String[] { "map/0", "map/1" }) {
             state.field_53638 = new class_2960("minecraft", texture);
-            onDraw.invoke(new MapRendererMixin(), state, new class_4587(), null, false, 0xF000F0,
+            onDraw.invoke(new MapRendererMixin(), state, new class_4587(), null, false, 0,
                     new CallbackInfo("onDraw", false));
         }
     }

@@ -8,7 +8,6 @@ import net.minecraft.class_437;
 
 public class ConfigBuilder {
     private final ConfigCategory category = new ConfigCategory();
-    private class_437 parent;
     private Runnable savingRunnable;
 
     public static ConfigBuilder create() {
@@ -16,7 +15,6 @@ public class ConfigBuilder {
     }
 
     public ConfigBuilder setParentScreen(class_437 parent) {
-        this.parent = parent;
         return this;
     }
 
@@ -48,10 +46,9 @@ public class ConfigBuilder {
     public class Screen extends class_437 {
         public final List<ConfigEntryBuilder.Toggle> toggles = category.entries;
 
-        public class_437 saveAndQuit() {
+        public void saveAndQuit() {
             toggles.forEach(ConfigEntryBuilder.Toggle::save);
             savingRunnable.run();
-            return parent;
         }
     }
 }
