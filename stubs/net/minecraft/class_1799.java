@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Map;
 
 public record class_1799(class_1792 method_7909, Map<class_9331<?>, Object> components) {
-    public Object method_58694(class_9331<?> type) {
-        return components.get(type);
+    public <T> T method_58694(class_9331<T> type) {
+        return (T) components.get(type);
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_330;
 import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
-import net.minecraft.class_5321;
 import net.minecraft.class_9209;
 import net.minecraft.class_9292;
 import net.minecraft.class_9334;
@@ -66,14 +65,14 @@ public class MapRendererMixin {
     // Map <id> is drawn with the texture "map/<id>".
     @Unique
     private boolean isDrawn(class_1799 mapStack, class_10090 state) {
-        class_9209 mapId = (class_9209) mapStack.method_58694(class_9334.field_49646);
+        class_9209 mapId = mapStack.method_58694(class_9334.field_49646);
         return mapId != null && state.field_53638.method_12832().equals("map/" + mapId.comp_2315());
     }
 
     @Unique
     private void renderDistanceLabels(class_1799 mapStack, class_10090 state, class_4587 matrices,
             class_4597 vertexConsumers, int light, class_310 client) {
-        class_9292 decorationComponent = (class_9292) mapStack
+        class_9292 decorationComponent = mapStack
                 .method_58694(class_9334.field_49647);
         if (decorationComponent == null) {
             return;
@@ -94,7 +93,7 @@ public class MapRendererMixin {
                 continue;
             }
             // Only the identifier path is compared, so the namespace is ignored.
-            String typeId = ((class_5321) decoration.comp_2405().method_40230().get()).method_29177().method_12832();
+            String typeId = decoration.comp_2405().method_40230().get().method_29177().method_12832();
             if (!shouldShowDistance(typeId)) {
                 continue;
             }
