@@ -20,7 +20,7 @@ public class ConfigEntryBuilder {
             return this;
         }
 
-        public Toggle setTooltip(class_2561[] tooltip) {
+        public Toggle setTooltip(class_2561... tooltip) {
             return this;
         }
 

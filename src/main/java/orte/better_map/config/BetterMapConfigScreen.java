@@ -19,7 +19,7 @@ public class BetterMapConfigScreen {
         // next draw.
         general.addEntry(entryBuilder.startBooleanToggle(class_2561.method_43471("better_map.config.distance.label"),
                 config.showDistanceLabels).setDefaultValue(true)
-                .setTooltip(new class_2561[] { class_2561.method_43471("better_map.config.distance.tooltip") })
+                .setTooltip(class_2561.method_43471("better_map.config.distance.tooltip"))
                 .setSaveConsumer(newValue -> config.showDistanceLabels = newValue).build());
         return builder.build();
     }
